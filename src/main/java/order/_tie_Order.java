@@ -1,0 +1,67 @@
+package order;
+
+public class _tie_Order extends _OrderImplBase {
+
+    public _tie_Order( OrderOperations _delegate ) {
+        this._delegate = _delegate;
+    }
+    public _tie_Order( OrderOperations _delegate, String objectName_ ) {
+        super( objectName_ );
+        this._delegate = _delegate;
+    }
+    public OrderOperations _delegate() { return _delegate; }
+
+    public javax.ejb.EJBHome getEJBHome()
+            throws java.rmi.RemoteException
+    {
+        return ((javax.ejb.EJBObjectOperations)_delegate).getEJBHome(  );
+    }
+
+
+    public javax.ejb.Handle getHandle()
+            throws java.rmi.RemoteException
+    {
+        return ((javax.ejb.EJBObjectOperations)_delegate).getHandle(  );
+    }
+
+
+    public order.LineItem[] getItems()
+            throws java.sql.SQLException,
+            java.rmi.RemoteException
+    {
+        return _delegate.getItems(  );
+    }
+
+
+    public order.OrderHeader getOrder( int orderId )
+            throws java.sql.SQLException,
+            java.rmi.RemoteException
+    {
+        return _delegate.getOrder( orderId );
+    }
+
+
+    public Object getPrimaryKey()
+            throws java.rmi.RemoteException
+    {
+        return ((javax.ejb.EJBObjectOperations)_delegate).getPrimaryKey(  );
+    }
+
+
+    public boolean isIdentical( javax.ejb.EJBObject other )
+            throws java.rmi.RemoteException
+    {
+        return ((javax.ejb.EJBObjectOperations)_delegate).isIdentical( other );
+    }
+
+
+    public void remove()
+            throws java.rmi.RemoteException,
+            javax.ejb.RemoveException
+    {
+        ((javax.ejb.EJBObjectOperations)_delegate).remove(  );
+    }
+
+
+    private OrderOperations _delegate;
+}
