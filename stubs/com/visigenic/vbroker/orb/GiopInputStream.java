@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host ORB's reply stream, not the vendor's code: it reads what GiopOutputStream
+ * Stand-in for the host ORB's input stream, not the vendor's code: it reads what GiopOutputStream
  * writes, forwarding primitives to Yoko's CDR stream.
  */
 package com.visigenic.vbroker.orb;

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the host ORB's request stream, not the vendor's code: primitives go to Yoko's CDR
- * stream, an extensible struct travels as its Java serialization (length, then octets), and an
- * object reference as its reference string.
+ * Stand-in for the host ORB's marshalling stream (requests, replies, Any values), not the vendor's
+ * code: primitives go to Yoko's CDR stream, an extensible struct travels as its Java serialization
+ * (length, then octets), and an object reference as its reference string.
  */
 package com.visigenic.vbroker.orb;
 
