@@ -15,7 +15,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
             throws java.sql.SQLException,
             java.rmi.RemoteException
     {
-        try {
+        for ( int attempt = 1; ; attempt++ ) try {
             org.omg.CORBA.portable.OutputStream _os = 
                 _request("getItems_", true);
 
@@ -50,8 +50,8 @@ public class _st_Order extends javax.ejb._st_EJBObject
 
             return _result;
 
-        // Retry the call on a transient failure
-        } catch( org.omg.CORBA.TRANSIENT exx ){ return getItems(); }
+        // Retry the call on a transient failure, three attempts in all
+        } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }
     }
 
 
@@ -60,7 +60,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
             throws java.sql.SQLException,
             java.rmi.RemoteException
     {
-        try {
+        for ( int attempt = 1; ; attempt++ ) try {
             org.omg.CORBA.portable.OutputStream _os = 
                 _request("getOrder_int", true);
 
@@ -97,8 +97,8 @@ public class _st_Order extends javax.ejb._st_EJBObject
 
             return _result;
 
-        // Retry the call on a transient failure
-        } catch( org.omg.CORBA.TRANSIENT exx ){ return getOrder(orderId); }
+        // Retry the call on a transient failure, three attempts in all
+        } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }
     }
 
 

@@ -15,7 +15,7 @@ public class _st_OrderHome extends javax.ejb._st_EJBHome
             throws javax.ejb.CreateException,
             java.rmi.RemoteException
     {
-        try {
+        for ( int attempt = 1; ; attempt++ ) try {
             org.omg.CORBA.portable.OutputStream _os = 
                 _request("create_", true);
 
@@ -50,8 +50,8 @@ public class _st_OrderHome extends javax.ejb._st_EJBHome
 
             return _result;
 
-        // Retry the call on a transient failure
-        } catch( org.omg.CORBA.TRANSIENT exx ){ return create(); }
+        // Retry the call on a transient failure, three attempts in all
+        } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }
     }
 
 

@@ -12,6 +12,12 @@ import javax.ejb.RemoveException;
 import org.omg.CORBA.Any;
 import org.omg.CORBA.OBJECT_NOT_EXIST;
 import org.omg.CORBA.ORB;
+import org.omg.CORBA.TRANSIENT;
+import org.omg.CORBA.portable.ApplicationException;
+import org.omg.CORBA.portable.InputStream;
+import org.omg.CORBA.portable.ObjectImpl;
+import org.omg.CORBA.portable.OutputStream;
+import org.omg.CORBA.portable.RemarshalException;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -79,6 +85,35 @@ public class OrderServiceTest
     assertEquals("No order 99", unknown.getMessage());
     assertThrows(RemoteRuntimeException.class, () -> failing(new IllegalStateException()).getItems());
     assertThrows(CommunicationMarshallingException.class, () -> failing(new Unserializable()).getOrder(1));
+  }
+
+  @Test
+  public void transientFailuresAreRetriedAFewTimesOnly() throws Exception
+  {
+    int[] failures = {1};
+    Order order = new _st_Order()
+    {
+      public InputStream _invoke(OutputStream request) throws ApplicationException, RemarshalException
+      {
+        if (failures[0]-- > 0) throw new RemarshalException();
+        return super._invoke(request);
+      }
+    };
+    OrderHome unreachableHome = new _st_OrderHome()
+    {
+      public InputStream _invoke(OutputStream request) throws RemarshalException
+      {
+        throw new RemarshalException();
+      }
+    };
+    ((ObjectImpl)order)._set_delegate(((ObjectImpl)home.create())._get_delegate());
+    ((ObjectImpl)unreachableHome)._set_delegate(((ObjectImpl)home)._get_delegate());
+    assertEquals(3, order.getOrder(1).itemCount);
+
+    failures[0] = Integer.MAX_VALUE;
+    assertThrows(TRANSIENT.class, order::getItems);
+    assertThrows(TRANSIENT.class, () -> order.getOrder(1));
+    assertThrows(TRANSIENT.class, unreachableHome::create);
   }
 
   @Test
