@@ -21,7 +21,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
 
             org.omg.CORBA.StringHolder sh = new org.omg.CORBA.StringHolder();
             org.omg.CORBA.portable.InputStream _is =
-                ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(_os,sh);
+                _invoke(_os,sh);
 
             if ( sh.value != null) {
                 // The server ships the original exception serialized inside an EjbRemoteException
@@ -68,7 +68,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
 
             org.omg.CORBA.StringHolder sh = new org.omg.CORBA.StringHolder();
             org.omg.CORBA.portable.InputStream _is =
-                ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(_os,sh);
+                _invoke(_os,sh);
 
             if ( sh.value != null) {
                 // The server ships the original exception serialized inside an EjbRemoteException

@@ -21,7 +21,7 @@ public class _st_OrderHome extends javax.ejb._st_EJBHome
 
             org.omg.CORBA.StringHolder sh = new org.omg.CORBA.StringHolder();
             org.omg.CORBA.portable.InputStream _is =
-                ((com.inprise.vbroker.CORBA.portable.ObjectImpl) this)._invoke(_os,sh);
+                _invoke(_os,sh);
 
             if ( sh.value != null) {
                 // The server ships the original exception serialized inside an EjbRemoteException

@@ -14,14 +14,14 @@ public class _tie_Order extends _OrderImplBase {
     public javax.ejb.EJBHome getEJBHome()
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBObjectOperations)_delegate).getEJBHome(  );
+        return _delegate.getEJBHome(  );
     }
 
 
     public javax.ejb.Handle getHandle()
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBObjectOperations)_delegate).getHandle(  );
+        return _delegate.getHandle(  );
     }
 
 
@@ -44,14 +44,14 @@ public class _tie_Order extends _OrderImplBase {
     public Object getPrimaryKey()
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBObjectOperations)_delegate).getPrimaryKey(  );
+        return _delegate.getPrimaryKey(  );
     }
 
 
     public boolean isIdentical( javax.ejb.EJBObject other )
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBObjectOperations)_delegate).isIdentical( other );
+        return _delegate.isIdentical( other );
     }
 
 
@@ -59,7 +59,7 @@ public class _tie_Order extends _OrderImplBase {
             throws java.rmi.RemoteException,
             javax.ejb.RemoveException
     {
-        ((javax.ejb.EJBObjectOperations)_delegate).remove(  );
+        _delegate.remove(  );
     }
 
 

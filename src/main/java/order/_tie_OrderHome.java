@@ -22,14 +22,14 @@ public class _tie_OrderHome extends _OrderHomeImplBase {
     public javax.ejb.EJBMetaData getEJBMetaData()
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBHomeOperations)_delegate).getEJBMetaData(  );
+        return _delegate.getEJBMetaData(  );
     }
 
 
     public javax.ejb.HomeHandle getHomeHandle()
             throws java.rmi.RemoteException
     {
-        return ((javax.ejb.EJBHomeOperations)_delegate).getHomeHandle(  );
+        return _delegate.getHomeHandle(  );
     }
 
 
@@ -37,7 +37,7 @@ public class _tie_OrderHome extends _OrderHomeImplBase {
             throws java.rmi.RemoteException,
             javax.ejb.RemoveException
     {
-        ((javax.ejb.EJBHomeOperations)_delegate).remove( primaryKey );
+        _delegate.remove( primaryKey );
     }
 
 
@@ -45,7 +45,7 @@ public class _tie_OrderHome extends _OrderHomeImplBase {
             throws java.rmi.RemoteException,
             javax.ejb.RemoveException
     {
-        ((javax.ejb.EJBHomeOperations)_delegate).remove( handle );
+        _delegate.remove( handle );
     }
 
 

@@ -24,7 +24,7 @@ abstract public class sequence_of_order_LineItemHelper
     public static void insert(org.omg.CORBA.Any a, order.LineItem[] that)
     {
         org.omg.CORBA.portable.OutputStream out = a.create_output_stream();
-        write((org.omg.CORBA.portable.OutputStream) out, that);
+        write(out, that);
         a.read_value(out.create_input_stream(), type());
     }
 

@@ -36,7 +36,7 @@ public abstract class ObjectHelper
   public static java.lang.Object read(org.omg.CORBA.portable.InputStream input)
   {
     // The stream must be a Visigenic GiopInputStream, or the cast throws ClassCastException.
-    return (java.lang.Object)((com.visigenic.vbroker.orb.GiopInputStream)input).read_estruct("java.lang.Object");
+    return ((com.visigenic.vbroker.orb.GiopInputStream)input).read_estruct("java.lang.Object");
   }
 
   public static org.omg.CORBA.TypeCode type()
