@@ -65,7 +65,6 @@ public abstract class _OrderHomeImplBase extends org.omg.CORBA.portable.Skeleton
         if(exception instanceof org.omg.CORBA.MARSHAL)
           throw (org.omg.CORBA.MARSHAL)exception;
         java.io.ByteArrayOutputStream traceBytes = new java.io.ByteArrayOutputStream();
-        ObjectOutputStream objectOut = null;
         String className = exception.getClass().getName();
         String message = exception.getMessage();
         java.io.PrintWriter traceWriter = new java.io.PrintWriter(traceBytes);
@@ -77,7 +76,7 @@ public abstract class _OrderHomeImplBase extends org.omg.CORBA.portable.Skeleton
         try
         {
           java.io.ByteArrayOutputStream serialized = new java.io.ByteArrayOutputStream();
-          objectOut = new ObjectOutputStream(serialized);
+          ObjectOutputStream objectOut = new ObjectOutputStream(serialized);
           objectOut.writeObject(exception);
           remoteException = new oracle.aurora.ejb.EjbExceptions.EjbRemoteException(serialized.toByteArray(), false, className, message, trace);
         }
@@ -105,10 +104,9 @@ public abstract class _OrderHomeImplBase extends org.omg.CORBA.portable.Skeleton
   {
     // Each entry maps an operation name to an (interface_id, method_id) pair used by _execute.
     // Changing an index here requires the same change in the switches.
-    org.omg.CORBA.portable.MethodPointer amethodpointer[] = {
+    return new org.omg.CORBA.portable.MethodPointer[] {
       new org.omg.CORBA.portable.MethodPointer("create_", 0, 0), new org.omg.CORBA.portable.MethodPointer("getEJBMetaData_", 1, 0), new org.omg.CORBA.portable.MethodPointer("getHomeHandle_", 1, 1), new org.omg.CORBA.portable.MethodPointer("remove_java_lang_Object", 1, 2), new org.omg.CORBA.portable.MethodPointer("remove_javax_ejb_Handle", 1, 3)
     };
-    return amethodpointer;
   }
 
   public abstract order.Order create()

@@ -66,7 +66,6 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
         if(exception instanceof org.omg.CORBA.MARSHAL)
           throw (org.omg.CORBA.MARSHAL)exception;
         java.io.ByteArrayOutputStream traceBytes = new java.io.ByteArrayOutputStream();
-        ObjectOutputStream objectOut = null;
         String className = exception.getClass().getName();
         String message = exception.getMessage();
         java.io.PrintWriter traceWriter = new java.io.PrintWriter(traceBytes);
@@ -78,7 +77,7 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
         try
         {
           java.io.ByteArrayOutputStream serialized = new java.io.ByteArrayOutputStream();
-          objectOut = new ObjectOutputStream(serialized);
+          ObjectOutputStream objectOut = new ObjectOutputStream(serialized);
           objectOut.writeObject(exception);
           remoteException = new oracle.aurora.ejb.EjbExceptions.EjbRemoteException(serialized.toByteArray(), false, className, message, trace);
         }
@@ -101,8 +100,8 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
         int orderNo = input.read_long();
         // The result is written with the same write_estruct call that OrderHeaderHelper.write
         // makes, so the encoding is identical.
-        order.OrderHeader orderheader = servant.getOrder(orderNo);
-        ((com.visigenic.vbroker.orb.GiopOutputStream)output).write_estruct(orderheader, "order.OrderHeader");
+        order.OrderHeader header = servant.getOrder(orderNo);
+        ((com.visigenic.vbroker.orb.GiopOutputStream)output).write_estruct(header, "order.OrderHeader");
 
         return false;
       }
@@ -112,7 +111,6 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
         if(exception instanceof org.omg.CORBA.MARSHAL)
           throw (org.omg.CORBA.MARSHAL)exception;
         java.io.ByteArrayOutputStream traceBytes = new java.io.ByteArrayOutputStream();
-        ObjectOutputStream objectOut = null;
         String className = exception.getClass().getName();
         String message = exception.getMessage();
         java.io.PrintWriter traceWriter = new java.io.PrintWriter(traceBytes);
@@ -124,7 +122,7 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
         try
         {
           java.io.ByteArrayOutputStream serialized = new java.io.ByteArrayOutputStream();
-          objectOut = new ObjectOutputStream(serialized);
+          ObjectOutputStream objectOut = new ObjectOutputStream(serialized);
           objectOut.writeObject(exception);
           remoteException = new oracle.aurora.ejb.EjbExceptions.EjbRemoteException(serialized.toByteArray(), false, className, message, trace);
         }
@@ -151,11 +149,10 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
   {
     // Operation names map to (interface_id, method_id). getItems_ is 0,0 and getOrder_int is 0,1,
     // matching cases 0 and 1 above.
-    org.omg.CORBA.portable.MethodPointer amethodpointer[] = {
+    return new org.omg.CORBA.portable.MethodPointer[] {
       new org.omg.CORBA.portable.MethodPointer("getItems_", 0, 0), new org.omg.CORBA.portable.MethodPointer("getOrder_int", 0, 1), new org.omg.CORBA.portable.MethodPointer("getEJBHome_", 1, 0), new org.omg.CORBA.portable.MethodPointer("getHandle_", 1, 1), new org.omg.CORBA.portable.MethodPointer("getPrimaryKey_", 1, 2), 
       new org.omg.CORBA.portable.MethodPointer("isIdentical_javax_ejb_EJBObject", 1, 3), new org.omg.CORBA.portable.MethodPointer("remove_", 1, 4)
     };
-    return amethodpointer;
   }
 
   public abstract javax.ejb.EJBHome getEJBHome()

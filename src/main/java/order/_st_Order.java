@@ -45,10 +45,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
             }
 
 
-            order.LineItem[] _result;
-            _result = order.OrderPackage.sequence_of_order_LineItemHelper.read(_is);
-
-            return _result;
+            return order.OrderPackage.sequence_of_order_LineItemHelper.read(_is);
 
         // Retry the call on a transient failure, three attempts in all
         } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }
@@ -92,10 +89,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
             }
 
 
-            order.OrderHeader _result;
-            _result = (order.OrderHeader) ((com.visigenic.vbroker.orb.GiopInputStream)_is).read_estruct("order.OrderHeader");
-
-            return _result;
+            return (order.OrderHeader) ((com.visigenic.vbroker.orb.GiopInputStream)_is).read_estruct("order.OrderHeader");
 
         // Retry the call on a transient failure, three attempts in all
         } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }

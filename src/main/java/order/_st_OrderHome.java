@@ -45,10 +45,7 @@ public class _st_OrderHome extends javax.ejb._st_EJBHome
             }
 
 
-            order.Order _result;
-            _result = order.OrderHelper.read(_is);
-
-            return _result;
+            return order.OrderHelper.read(_is);
 
         // Retry the call on a transient failure, three attempts in all
         } catch( org.omg.CORBA.TRANSIENT exx ){ if ( attempt == 3 ) throw exx; }
