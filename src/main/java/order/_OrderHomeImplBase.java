@@ -118,7 +118,7 @@ public abstract class _OrderHomeImplBase extends org.omg.CORBA.portable.Skeleton
   public abstract javax.ejb.HomeHandle getHomeHandle()
     throws RemoteException;
 
-  public abstract void remove(Object obj)
+  public abstract void remove(Object primaryKey)
     throws RemoteException, javax.ejb.RemoveException;
 
   public abstract void remove(javax.ejb.Handle handle)

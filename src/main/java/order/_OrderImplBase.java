@@ -170,7 +170,7 @@ public abstract class _OrderImplBase extends org.omg.CORBA.portable.Skeleton
   public abstract Object getPrimaryKey()
     throws RemoteException;
 
-  public abstract boolean isIdentical(javax.ejb.EJBObject ejbobject)
+  public abstract boolean isIdentical(javax.ejb.EJBObject other)
     throws RemoteException;
 
   public abstract void remove()

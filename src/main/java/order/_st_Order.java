@@ -53,7 +53,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
 
 
 
-    public order.OrderHeader getOrder(int orderId)
+    public order.OrderHeader getOrder(int orderNo)
             throws java.sql.SQLException,
             java.rmi.RemoteException
     {
@@ -61,7 +61,7 @@ public class _st_Order extends javax.ejb._st_EJBObject
             org.omg.CORBA.portable.OutputStream _os = 
                 _request("getOrder_int", true);
 
-            _os.write_long(orderId);
+            _os.write_long(orderNo);
 
             org.omg.CORBA.StringHolder sh = new org.omg.CORBA.StringHolder();
             org.omg.CORBA.portable.InputStream _is =

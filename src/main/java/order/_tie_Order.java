@@ -33,11 +33,11 @@ public class _tie_Order extends _OrderImplBase {
     }
 
 
-    public order.OrderHeader getOrder( int orderId )
+    public order.OrderHeader getOrder( int orderNo )
             throws java.sql.SQLException,
             java.rmi.RemoteException
     {
-        return _delegate.getOrder( orderId );
+        return _delegate.getOrder( orderNo );
     }
 
 
